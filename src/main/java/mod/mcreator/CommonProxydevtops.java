@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxydevtops {
+
+    public void registerRenderers(devtops instance) {
+    }
+
+}
