@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+	public ModelResourceLocation(String path, String variant) { super(path); this.variant = variant; }
+	public String toString() { return super.toString() + "#" + variant; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAILookIdle {
+	public EntityAILookIdle(EntityCreature entity) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class EntityAITasks {
+	public final Map<Object, Integer> tasks = new LinkedHashMap<>();
+	public void func_75776_a(int priority, Object task) { tasks.put(task, priority); }
+}
