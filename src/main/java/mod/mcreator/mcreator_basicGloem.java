@@ -57,7 +57,7 @@ public class mcreator_basicGloem extends devtops.ModElement {
 
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
                 0.0F) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("42d308e900f80cb6467c684c485c5f7fb167cf15.png");
             }
         };
@@ -102,7 +102,7 @@ public class mcreator_basicGloem extends devtops.ModElement {
             return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
         }
 
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource damageSource) {
             return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place"));
         }
 
@@ -124,7 +124,7 @@ public class mcreator_basicGloem extends devtops.ModElement {
         }
 
         @Override
-        public void func_191986_a(float par1, float par2, float par3) {
+        public void func_191986_a(float strafe, float vertical, float forward) {
             Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI() && this.func_82171_bF()) {
                 this.field_70177_z = entity.field_70177_z;
@@ -150,19 +150,19 @@ public class mcreator_basicGloem extends devtops.ModElement {
 
                 }
                 this.field_184618_aE = this.field_70721_aZ;
-                double d0 = this.field_70165_t - this.field_70169_q;
-                double d1 = this.field_70161_v - this.field_70166_s;
-                float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-                if (f4 > 1.0F)
-                    f4 = 1.0F;
-                this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+                double deltaX = this.field_70165_t - this.field_70169_q;
+                double deltaZ = this.field_70161_v - this.field_70166_s;
+                float swingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+                if (swingAmount > 1.0F)
+                    swingAmount = 1.0F;
+                this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             }
 
             else {
                 this.field_70138_W = 0.5F;
                 this.field_70747_aH = 0.02F;
-                super.func_191986_a(par1, par2, par3);
+                super.func_191986_a(strafe, vertical, forward);
             }
         }
     }
