@@ -6,7 +6,7 @@ public class mcreator_basicFeul extends devtops.ModElement {
 
     @Override
     public int addFuel(ItemStack fuel) {
-        if (fuel.func_77973_b() == new ItemStack(mcreator_basicFuel.block).func_77973_b())
+        if (fuel.func_77973_b() == mcreator_basicFuel.block)
             return 4000;
         return 0;
     }

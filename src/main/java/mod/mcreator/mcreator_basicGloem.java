@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -18,7 +17,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -61,9 +59,9 @@ public class mcreator_basicGloem extends devtops.ModElement {
                 return new ResourceLocation("42d308e900f80cb6467c684c485c5f7fb167cf15.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
 
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 field_177189_c = new ModelZombie();
                 field_177186_d = new ModelZombie();
@@ -85,8 +83,8 @@ public class mcreator_basicGloem extends devtops.ModElement {
             func_94061_f(false);
 
             this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1));
-            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 4, new ItemStack(mcreator_basicStuf.block, (int) (1)).func_77973_b(), false));
-            this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntitybasicGloem.class, (float) 6));
+            this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 4, mcreator_basicStuf.block, false));
+            this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntitybasicGloem.class, 6.0F));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
         }
 
@@ -99,15 +97,15 @@ public class mcreator_basicGloem extends devtops.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource damageSource) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
         }
 
         protected float func_70599_aP() {

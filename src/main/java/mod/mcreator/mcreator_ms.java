@@ -11,7 +11,7 @@ public class mcreator_ms extends devtops.ModElement
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(mcreator_basicStuf.block, (int) (1));
+			return new ItemStack(mcreator_basicStuf.block, 1);
 		}
 	};
 
