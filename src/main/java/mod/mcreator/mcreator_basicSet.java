@@ -23,26 +23,26 @@ public class mcreator_basicSet extends devtops.ModElement
 
 	static
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BASICSET", "basicarmour", 25, new int[] { 4, 7, 9, 4 }, 9, null, 0.4f);
-		Item armora = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("basicsethelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BASICSET", "basicarmour", 25, new int[] { 4, 7, 9, 4 }, 9, null, 0.4f);
+		Item armora = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("basicsethelmet");
 		armora.setRegistryName("basicsethelmet");
 		armora.func_77625_d(1);
 		helmet = armora;
 		ForgeRegistries.ITEMS.register(helmet);
 
-		Item armorb = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("basicsetbody");
+		Item armorb = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("basicsetbody");
 		armorb.setRegistryName("basicsetbody");
 		armorb.func_77625_d(1);
 		body = armorb;
 		ForgeRegistries.ITEMS.register(body);
 
-		Item armorc = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("basicsetlegs");
+		Item armorc = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("basicsetlegs");
 		armorc.setRegistryName("basicsetlegs");
 		armorc.func_77625_d(1);
 		legs = armorc;
 		ForgeRegistries.ITEMS.register(legs);
 
-		Item armord = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("basicsetboots");
+		Item armord = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("basicsetboots");
 		armord.setRegistryName("basicsetboots");
 		armord.func_77625_d(1);
 		boots = armord;
