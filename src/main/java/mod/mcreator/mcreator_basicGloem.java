@@ -36,7 +36,7 @@ public class mcreator_basicGloem extends devtops.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
 
-        EntityRegistry.registerModEntity(new ResourceLocation("devtops" + ":" + "basicgloem"), EntitybasicGloem.class,
+        EntityRegistry.registerModEntity(new ResourceLocation("devtops:basicgloem"), EntitybasicGloem.class,
                 "basicgloem", mobid, instance, 64, 1, true, -13369345, -16737895);
 
     }
